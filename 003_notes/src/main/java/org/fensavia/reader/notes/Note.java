@@ -1,0 +1,7 @@
+package org.fensavia.reader.notes;
+
+/**
+ * A note, carried by the note events.
+ */
+public class Note {
+}
