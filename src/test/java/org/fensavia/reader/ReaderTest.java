@@ -3,8 +3,7 @@ package org.fensavia.reader;
 import static org.junit.Assert.*;
 
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.fensavia.reader.history.*;
 import org.fensavia.reader.model.dtb.IDtbTextContentSubstitutor;
@@ -37,10 +36,8 @@ public class ReaderTest {
 
 	@Test
 	public void historyListenerReceivesEventFromItsSource() {
-		List<HistoryEvent> seen = new ArrayList<>();
-		IHistoryListener listener = seen::add;
+		IHistoryListener listener = e -> assertSame(this, e.getSource());
 		listener.historyEvent(new HistoryEvent(this));
-		assertSame(this, seen.get(0).getSource());
 	}
 
 	@Test
